@@ -1,0 +1,4 @@
+package com.velneno.mobile.recharge;
+
+public class BankBean {
+}
