@@ -143,7 +143,7 @@ public static final String RECHARGE_REQUEST_URL3 = "http://www.topup-portal.exam
     public static String arrayToString(String[] data) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < data.length; i++) {
-            if (i == 0) {
+            if (sb.length() == 0) {
                 if (data[i] != null && !data[i].equals(""))
                     sb.append(data[i]);
             } else {
